@@ -18,10 +18,10 @@ class ScaleOverScroll : IOverScroll {
 
     override fun getOffset(child: View?): Int {
         if (child == null) return 0
-        val scaleFactor = (child.scaleY - 1) * child.height
+        val offset = (child.scaleY - 1) * child.height
         // The sign comes from the pivot. With height 200 and scaleY 1.25, pivot 0 gives 50 and
         // pivot 200 gives -50.
-        return if (child.pivotY > 0) -scaleFactor.toInt() else scaleFactor.toInt()
+        return if (child.pivotY > 0) -offset.toInt() else offset.toInt()
     }
 
     override fun setOffset(child: View?, offset: Int) {
