@@ -33,7 +33,7 @@ class TestNativePlugin: NativePluginBase(), NativePluginInterface {
             // Deferred until the decor view is attached, since getRootWindowInsets returns null
             // before then; null insets leave padding unchanged.
             rootView.post {
-                val insets = rootView.getRootWindowInsets()?.getInsets(WindowInsets.Type.navigationBars())
+                val insets = rootView.rootWindowInsets?.getInsets(WindowInsets.Type.navigationBars())
                 insets?.let {
                     setContentPadding(activity, it.bottom)
                 }
